@@ -1,0 +1,6 @@
+package com.dalvarel.scifiaddon.util;
+
+public interface IHasModel
+{
+	public void registerModels();
+}

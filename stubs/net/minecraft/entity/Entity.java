@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+public class Entity
+{
+	public float field_70125_A;
+}

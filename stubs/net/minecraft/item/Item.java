@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class Item
+{
+	private final HashMap<String, IItemPropertyGetter> properties = new HashMap<>();
+	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
+	public Item func_77625_d(int maxStackSize) { return this; }
+	public Item func_77656_e(int maxDamage) { return this; }
+	public Item func_77655_b(String name) { return this; }
+	public Item setRegistryName(String name) { return this; }
+	public void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) { properties.put(key.toString(), getter); }
+	public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key.toString()); }
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) { return true; }
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {}
+	public boolean onBlockStartBreak(ItemStack stack, net.minecraft.util.math.BlockPos pos, EntityPlayer player) { return false; }
+}
