@@ -1,7 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.creativetab;
 
-public class CreativeTabs
-{
-	public static final CreativeTabs field_78037_j = new CreativeTabs();
-}
+public class CreativeTabs { public static final CreativeTabs field_78037_j = new CreativeTabs(); }

@@ -1,7 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-public class Entity
-{
-	public float field_70125_A;
-}
+public class Entity { public float field_70125_A; }

@@ -1,7 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public class ActionResult<T>
-{
-	public ActionResult(EnumActionResult type, T result) {}
-}
+public class ActionResult<T> { public ActionResult(EnumActionResult type, T result) {} }

@@ -1,7 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
-public @interface SideOnly
-{
-	Side value();
-}
+public @interface SideOnly { Side value(); }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-// Item damage counts the rounds fired from the clip.
+// Item damage counts the rounds fired; "cooldown", "reload" and "aiming" live in the NBT.
 public class GunBase extends Item
 {
 	protected final int fireRate, clipsize, reloadtm, recoil;

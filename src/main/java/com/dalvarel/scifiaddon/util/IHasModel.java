@@ -2,5 +2,5 @@ package com.dalvarel.scifiaddon.util;
 
 public interface IHasModel
 {
-	public void registerModels();
+	void registerModels();
 }

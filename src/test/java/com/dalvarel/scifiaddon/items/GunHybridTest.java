@@ -39,7 +39,8 @@ public class GunHybridTest
 		use(4);
 		assertEquals(2, stack.func_77952_i());
 		stack.func_77964_b(30);
-		use(39);
+		use(20);
+		use(19);
 		assertEquals(0, stack.func_77952_i());
 		assertEquals(-4, player.field_70125_A, 0);
 	}
@@ -58,8 +59,9 @@ public class GunHybridTest
 	@Test
 	public void swing()
 	{
-		assertTrue(gun.onEntitySwing(player, stack));
-		assertTrue(gun.isAiming(stack));
+		assertTrue(gun.onEntitySwing(player, stack) && gun.isAiming(stack));
 		assertFalse(gun.onBlockStartBreak(stack, null, player));
+		gun.onEntitySwing(player, stack);
+		assertFalse(gun.isAiming(stack));
 	}
 }
