@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -10,11 +10,11 @@ import net.minecraft.world.World;
 public class Item
 {
 	private final HashMap<String, IItemPropertyGetter> properties = new HashMap<>();
-	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
-	public Item func_77625_d(int maxStackSize) { return this; }
-	public Item func_77656_e(int maxDamage) { return this; }
-	public Item func_77655_b(String name) { return this; }
-	public Item setRegistryName(String name) { return this; }
+	public void func_77637_a(net.minecraft.creativetab.CreativeTabs tab) {}
+	public void func_77625_d(int maxStackSize) {}
+	public void func_77656_e(int maxDamage) {}
+	public void func_77655_b(String name) {}
+	public void setRegistryName(String name) {}
 	public void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) { properties.put(key.toString(), getter); }
 	public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key.toString()); }
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) { return true; }

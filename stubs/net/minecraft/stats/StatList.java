@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.stats;
 
-public class StatList { public static StatBase func_188057_b(net.minecraft.item.Item item) { return new StatBase(); } }
+public class StatList { public static Object func_188057_b(net.minecraft.item.Item item) { return item; } }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -7,5 +7,5 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 {
 	public ItemStack mainHand;
 	public ItemStack func_184614_ca() { return mainHand; }
-	public void func_71029_a(net.minecraft.stats.StatBase stat) {}
+	public void func_71029_a(Object stat) {}
 }

@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-// Item damage counts the rounds fired; "cooldown", "reload" and "aiming" live in the NBT.
 public class GunBase extends Item
 {
 	protected final int fireRate, clipsize, reloadtm, recoil;
@@ -15,7 +14,8 @@ public class GunBase extends Item
 	public GunBase(String name, int fireRate, int ammocap, int reloadtm, int recoil, float bulletDamage,
 			int bulletDuration, Item ammunition, int guntype, String desc, String ammoN, int strength)
 	{
-		func_77655_b(name).setRegistryName(name);
+		func_77655_b(name);
+		setRegistryName(name);
 		this.fireRate = fireRate;
 		this.clipsize = ammocap;
 		this.reloadtm = reloadtm;

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.stats;
-
-public class StatBase {}
