@@ -41,7 +41,7 @@ public class GunHybridTest extends ExampleHost
 		play("swing");
 		assertTrue(gun.isAiming(stack));
 		assertFalse(gun.onBlockStartBreak(stack, null, player));
-		play("swing");
+		gun.onEntitySwing(new net.minecraft.entity.EntityLivingBase(), stack);
 		assertFalse(gun.isAiming(stack));
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 
 public class Item
 {
@@ -19,6 +16,6 @@ public class Item
 	public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key.toString()); }
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) { return true; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {}
-	public boolean onBlockStartBreak(ItemStack stack, net.minecraft.util.math.BlockPos pos, EntityPlayer player) { return false; }
+	public void func_77663_a(ItemStack stack, net.minecraft.world.World worldIn, net.minecraft.entity.Entity entityIn, int itemSlot, boolean isSelected) {}
+	public boolean onBlockStartBreak(ItemStack stack, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.player.EntityPlayer player) { return false; }
 }

@@ -154,7 +154,7 @@ public class GunHybrid extends GunBase implements IHasModel
 	}
 	
 	public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) {
-		EntityPlayer playerIn = (EntityPlayer)entityLiving;
+		EntityLivingBase playerIn = entityLiving;
 		// Every swing calls doAim and returns true.
 		doAim(stack);
 		return true;
