@@ -57,8 +57,7 @@ public class GunHybrid extends GunBase implements IHasModel
                 {
                     NBTTagCompound nbt = checkNBTTags(stack);
                     // 1.0F when hybrid mode is on (set via toggleHybrid()), otherwise 0.0F
-                    final float hybrid = nbt.func_74767_n("hybrid") ? 1.0F : 0.0F;
-                    return hybrid;
+                    return nbt.func_74767_n("hybrid") ? 1.0F : 0.0F;
                 }
             }
         });
@@ -85,8 +84,7 @@ public class GunHybrid extends GunBase implements IHasModel
     @Override
     public void checkStates(ItemStack stack, World worldIn, Entity entityIn)
     {
-    	final NBTTagCompound nbt = stack.func_77978_p();
-    	NBTTagCompound hybObject = nbt;
+    	NBTTagCompound hybObject = stack.func_77978_p();
     	//grab the nbt from this stack
     	if(hybObject == null) {
     		hybObject = new NBTTagCompound();
