@@ -140,8 +140,6 @@ public class GunHybrid extends GunBase implements IHasModel
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		EntityPlayer player = (EntityPlayer) entityIn;
-		NBTTagCompound nbt = stack.func_77978_p();
 		this.checkStates(stack, worldIn, entityIn);
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
@@ -152,7 +150,6 @@ public class GunHybrid extends GunBase implements IHasModel
 	}
 	
 	public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) {
-		EntityLivingBase playerIn = entityLiving;
 		// Every swing calls doAim and returns true.
 		doAim(stack);
 		return true;
